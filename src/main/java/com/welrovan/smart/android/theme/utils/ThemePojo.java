@@ -1,0 +1,6 @@
+package com.welrovan.smart.android.theme.utils;
+
+public class ThemePojo {
+
+    public CharSequence title;
+}
