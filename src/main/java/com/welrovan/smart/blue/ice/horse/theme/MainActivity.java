@@ -41,8 +41,6 @@ public class MainActivity extends BaseThemeDetailActivity {
                 loading = findViewById(R.id.ad_loading);
                 loading.setVisibility(View.GONE);
                 break;
-            default:
-
         }
     }
 
